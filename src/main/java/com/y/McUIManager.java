@@ -63,7 +63,7 @@ public class McUIManager {
         }
     }
     public void Closedialogview() {
-        // Dismisses only the most recently created dialog; showDialogView must have run first.
+        // Dismisses the open dialog; showDialogView must have run first.
         dialogView.dismiss();
     }
     //Button加载在activity某个位置

@@ -1,0 +1,6 @@
+package com.y.mbzaxzei;
+
+import android.app.Application;
+
+public class ChBaseApplication extends Application {
+}

@@ -1,0 +1,5 @@
+package com.y.vab;
+
+public interface RunUICallback {
+    void uiCallBack();
+}
